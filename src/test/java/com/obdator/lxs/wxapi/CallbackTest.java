@@ -1,0 +1,17 @@
+package com.obdator.lxs.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+    @Test
+    public void callbacksFinish() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}
